@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final T result;
+
+	public ActionResult(T result) {
+		this.result = result;
+	}
+}
