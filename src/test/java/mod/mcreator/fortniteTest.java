@@ -50,16 +50,16 @@ public class fortniteTest {
 		final List<String> calls = new ArrayList<>();
 		Host.load(SERVER).forttab = new mcreator_forttab() {
 			public void generateNether(World world, Random random, int i, int j) {
-				calls.add("nether " + i + " " + j);
+				calls.add(world.field_73011_w.getDimension() + " nether " + i + " " + j);
 			}
 
 			public void generateSurface(World world, Random random, int i, int j) {
-				calls.add("surface " + i + " " + j);
+				calls.add(world.field_73011_w.getDimension() + " surface " + i + " " + j);
 			}
 		};
 		for (int dimension = -1; dimension <= 1; dimension++)
 			GameRegistry.worldGenerator.generate(null, 3, -2, new World(dimension, SERVER), null, null);
-		assertEquals("[nether 48 -32, surface 48 -32]", calls.toString());
+		assertEquals("[-1 nether 48 -32, 0 surface 48 -32]", calls.toString());
 	}
 
 	@Test
