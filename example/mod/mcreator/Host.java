@@ -15,7 +15,7 @@ public class Host {
 		fortnite mod = fortnite.instance = new fortnite();
 		SidedProxy names = fortnite.class.getField("proxy").getAnnotation(SidedProxy.class);
 		fortnite.proxy = (CommonProxyfortnite) Class.forName(side == Side.CLIENT ? names.clientSide() : names.serverSide()).newInstance();
-		mod.preInit(new FMLPreInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent(side));
 		mod.load(new FMLInitializationEvent(side));
 		mod.serverLoad(new FMLServerStartingEvent());
 		return mod;
@@ -25,9 +25,9 @@ public class Host {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		load(side);
 		EntityPlayer player = new EntityPlayer();
-		player.field_70169_q = player.field_70165_t = Double.parseDouble(args[1]);
-		player.field_70167_r = player.field_70163_u = Double.parseDouble(args[2]);
-		player.field_70166_s = player.field_70161_v = Double.parseDouble(args[3]);
+		player.field_70165_t = Double.parseDouble(args[1]);
+		player.field_70163_u = Double.parseDouble(args[2]);
+		player.field_70161_v = Double.parseDouble(args[3]);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_buildersBook.block));
 		mcreator_buildersBook.block.func_77659_a(new World(0, side), player, EnumHand.MAIN_HAND);
 		System.out.println(side == Side.CLIENT ? Minecraft.func_71410_x().field_71462_r : player.field_71070_bA);

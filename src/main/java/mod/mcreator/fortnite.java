@@ -135,7 +135,8 @@ public class fortnite implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("fortnite");
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("fortnite");
 		
 		// Set before the elements' preInit so they already hold the mod instance; the builders
 		// book passes it to openGui.

@@ -39,16 +39,12 @@ public class mcreator_buildgui {
 	public static Object instance;
 
 	public static class GuiContainerMod extends Container {
-		World world;
 		int x, y, z;
-		EntityPlayer entity;
 
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
-			this.world = world;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.entity = player;
 		}
 
 		@Override

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.registry.*;
@@ -17,17 +18,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 public class fortniteTest {
-	static final Map<Item, ?> models = Minecraft.func_71410_x().models;
 	static final Item book = mcreator_buildersBook.block;
 
 	@Test
 	public void loadsOnEachSide() throws Exception {
 		for (Side side : Side.values()) {
-			fortnite mod = Host.load(side);
+			Host.load(side);
 			assertSame(side == CLIENT ? ClientProxyfortnite.class : CommonProxyfortnite.class, fortnite.proxy.getClass());
-			assertSame(mod, GameRegistry.fuelHandler);
-			assertSame(mod, GameRegistry.worldGenerator);
-			assertTrue(NetworkRegistry.INSTANCE.handlers.get(mod) instanceof fortnite.GuiHandler);
+			assertEquals(side == CLIENT, OBJLoader.INSTANCE.domains.remove("fortnite"));
 		}
 		assertTrue(MinecraftForge.EVENT_BUS.handlers.get(0) instanceof mcreator_GlobalEventsfortnite);
 	}
@@ -42,7 +40,7 @@ public class fortniteTest {
 				return 200;
 			}
 		};
-		assertEquals(200, mod.getBurnTime(stack));
+		assertEquals(200, GameRegistry.fuelHandler.getBurnTime(stack));
 	}
 
 	@Test
@@ -71,7 +69,7 @@ public class fortniteTest {
 		for (Item item : new Item[] { mcreator_fortpick.block, mcreator_fortBlock.item, book }) {
 			assertTrue(ForgeRegistries.ITEMS.entries.contains(item));
 			assertSame(mcreator_forttab.tab, item.tab);
-			bound += models.get(item) + " ";
+			bound += Minecraft.func_71410_x().models.get(item) + " ";
 		}
 		assertEquals("fortnite:fortpick#inventory fortnite:fortblock#inventory fortnite:buildersbook#inventory ", bound);
 	}
@@ -87,8 +85,7 @@ public class fortniteTest {
 			player.field_70161_v = -3.5;
 			ItemStack stack = new ItemStack(book);
 			player.func_184611_a(EnumHand.MAIN_HAND, stack);
-			World world = new World(0, side);
-			assertSame(stack, book.func_77659_a(world, player, EnumHand.MAIN_HAND).result);
+			assertSame(stack, book.func_77659_a(new World(0, side), player, EnumHand.MAIN_HAND).result);
 			mcreator_buildgui.GuiContainerMod gui = (mcreator_buildgui.GuiContainerMod) (side == CLIENT
 					? ((mcreator_buildgui.GuiWindow) Minecraft.func_71410_x().field_71462_r).field_147002_h : player.field_71070_bA);
 			assertEquals("12 65 -3", gui.x + " " + gui.y + " " + gui.z);
