@@ -97,10 +97,10 @@ public class mcreator_buildersBook {
 			       ActionResult<ItemStack> ar = super.func_77659_a(world,entity,hand);
 			        
 			       // player position, interpolated between the previous and current tick, at eye height
-			       int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			       int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			       // 1.62 is eye height, so standing at y 64.0 gives j 65.
-			       int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62d);
-			       int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			       int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62d);
+			       int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
                 	
                 	{
                    		// entity is already typed EntityPlayer, so this check fails only for null.
