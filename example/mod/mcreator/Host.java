@@ -28,8 +28,8 @@ public class Host {
 		player.field_70165_t = Double.parseDouble(args[1]);
 		player.field_70163_u = Double.parseDouble(args[2]);
 		player.field_70161_v = Double.parseDouble(args[3]);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_buildersBook.block));
-		mcreator_buildersBook.block.func_77659_a(new World(0, side), player, EnumHand.MAIN_HAND);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_buildersBook.item));
+		mcreator_buildersBook.item.func_77659_a(new World(0, side), player, EnumHand.MAIN_HAND);
 		System.out.println(side == Side.CLIENT ? Minecraft.func_71410_x().field_71462_r : player.field_71070_bA);
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_buildersBook {
     		if (event.getSide() == Side.CLIENT) {
     			// Binds metadata 0 of the item to the inventory model BuildersBook in the fortnite
     			// domain.
-    			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fortnite:" + "BuildersBook", "inventory"));
+    			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fortnite:" + "BuildersBook", "inventory"));
     		}
     	}
        	
@@ -63,7 +63,7 @@ public class mcreator_buildersBook {
         /**
          * Creating an ItembuildersBook registers it, so only this one instance should be made.
          */
-        public static Item block = new ItembuildersBook();
+        public static Item item = new ItembuildersBook();
         public static Object instance;
         static class ItembuildersBook extends Item {
                 public ItembuildersBook() {

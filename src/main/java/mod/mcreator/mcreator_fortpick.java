@@ -18,7 +18,7 @@ public class mcreator_fortpick {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fortnite:" + "fortpick", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fortnite:" + "fortpick", "inventory"));
 		}
 	}
 
@@ -41,10 +41,10 @@ public class mcreator_fortpick {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.IRON) {
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.IRON) {
 	}.func_77655_b("fortpick").setRegistryName("fortpick").func_77637_a(mcreator_forttab.tab);
 	public static Object instance;
 	static {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

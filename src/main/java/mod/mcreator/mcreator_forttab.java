@@ -36,7 +36,7 @@ public class mcreator_forttab {
 	public static CreativeTabs tab = new CreativeTabs("tabforttab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_buildersBook.block);
+			return new ItemStack(mcreator_buildersBook.item);
 		}
 	};
 	public static Object instance;

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 public class fortniteTest {
-	static final Item book = mcreator_buildersBook.block;
+	static final Item book = mcreator_buildersBook.item;
 
 	@Test
 	public void loadsOnEachSide() throws Exception {
@@ -66,7 +66,7 @@ public class fortniteTest {
 		assertTrue(ForgeRegistries.BLOCKS.entries.contains(mcreator_fortBlock.block));
 		assertSame(book, mcreator_forttab.tab.func_78016_d().func_77973_b());
 		String bound = "";
-		for (Item item : new Item[] { mcreator_fortpick.block, mcreator_fortBlock.item, book }) {
+		for (Item item : new Item[] { mcreator_fortpick.item, mcreator_fortBlock.item, book }) {
 			assertTrue(ForgeRegistries.ITEMS.entries.contains(item));
 			assertSame(mcreator_forttab.tab, item.tab);
 			bound += Minecraft.func_71410_x().models.get(item) + " ";
