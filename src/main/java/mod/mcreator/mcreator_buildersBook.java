@@ -80,11 +80,11 @@ public class mcreator_buildersBook {
                 	return 0;
                 }
                 
-                public int func_77626_a(ItemStack par1ItemStack) {
+                public int func_77626_a(ItemStack itemstack) {
                         return 0;
                 }
                
-                public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+                public float func_150893_a(ItemStack itemstack, IBlockState state) {
                         return 1F;
                 }
                 
@@ -97,15 +97,15 @@ public class mcreator_buildersBook {
 			       ActionResult<ItemStack> ar = super.func_77659_a(world,entity,hand);
 			        
 			       // player position, interpolated between the previous and current tick, at eye height
-			       int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			       // 1.62 is eye height, so standing at y 64.0 gives j 65.
-			       int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62d);
-			       int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			       int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			       // 1.62 is eye height, so standing at 64.0 gives y 65.
+			       int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62d);
+			       int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
                 	
                 	{
                    		// entity is already typed EntityPlayer, so this check fails only for null.
                    		if (entity instanceof EntityPlayer) 
-                   		entity.openGui(mcreator_buildersBook.instance, mcreator_buildgui.GUIID, world, i, j, k);
+                   		entity.openGui(mcreator_buildersBook.instance, mcreator_buildgui.GUIID, world, x, y, z);
 						
                     }
                 	// Returns the superclass result whether or not a GUI opened.
