@@ -105,7 +105,7 @@ public class fortnite implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 5);
 		
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("fortnite");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		
 		// This handler must stay registered for the builders book GUI id to open anything.
@@ -136,7 +136,7 @@ public class fortnite implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("fortnite");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		
 		// Set before the elements' preInit so they already hold the mod instance; the builders
 		// book passes it to openGui.
