@@ -108,7 +108,6 @@ public class fortnite implements IFuelHandler, IWorldGenerator {
 			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		
-		// This handler must stay registered for the builders book GUI id to open anything.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsfortnite());
 		
 		// This handler must stay registered for the builders book GUI id to open anything.
