@@ -102,12 +102,7 @@ public class mcreator_buildersBook {
 			       int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62d);
 			       int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
                 	
-                	{
-                   		// entity is already typed EntityPlayer, so this check fails only for null.
-                   		if (entity instanceof EntityPlayer) 
-                   		entity.openGui(mcreator_buildersBook.instance, mcreator_buildgui.GUIID, world, x, y, z);
-						
-                    }
+                	entity.openGui(mcreator_buildersBook.instance, mcreator_buildgui.GUIID, world, x, y, z);
                 	// Returns the superclass result whether or not a GUI opened.
                 	return ar;
                 }
